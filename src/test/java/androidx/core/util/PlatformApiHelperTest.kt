@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
-class HalfKtExternalSyntheticApiModelOutline0Test {
-    private val helper = HalfKtExternalSyntheticApiModelOutline0
+class PlatformApiHelperTest {
+    private val helper = PlatformApiHelper
 
     @Test
     fun casts() {

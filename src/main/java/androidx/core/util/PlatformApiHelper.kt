@@ -13,7 +13,7 @@ import android.view.animation.Interpolator
  * Each member does one platform construction or cast, so callers should check the SDK level before
  * calling any of them.
  */
-object HalfKtExternalSyntheticApiModelOutline0 {
+object PlatformApiHelper {
     /**
      * A null value returns null; any other value that is not a Consumer throws ClassCastException.
      */
